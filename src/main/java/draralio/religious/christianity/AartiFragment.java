@@ -25,14 +25,14 @@ public class AartiFragment extends Fragment {
 			Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.aartilayout2, container, false);
 		// The text is split on "-" only to count parts; the unsplit string is what gets shown.
-		chalisatext = n().getString(
+		chalisatext = getArguments().getString(
 				"planet_number").split("-");
 		// Static, so this count is shared by every AartiFragment instance.
 		AARTI_NUMBER = chalisatext.length;
 		aartitext = (TextView) rootView.findViewById(R.id.aartipager);
 		headertext = (TextView) rootView.findViewById(R.id.aartiheader);
-		headertext.setText(n().getString("heading"));
-		aartitext.setText(n().getString("planet_number"));
+		headertext.setText(getArguments().getString("heading"));
+		aartitext.setText(getArguments().getString("planet_number"));
 		return rootView;
 	}
 

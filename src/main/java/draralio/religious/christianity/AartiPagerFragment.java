@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.n;
-import androidx.fragment.app.w;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
@@ -38,41 +38,43 @@ public class AartiPagerFragment extends Fragment {
 			Bundle savedInstanceState) {
 		rootView = inflater
 				.inflate(R.layout.aarti_layout, container, false);
-		db = new AartiDatabase(i(), "christ.db");
+		db = new AartiDatabase(getActivity(), "christ.db");
 		chalisaList = db
-				.queryItems(n().getString("heading"));
+				.queryItems(getArguments().getString("heading"));
 		// The adapter reports this as its page count, so it must match chalisaList before the
 		// adapter is set.
 		AARTI_NUMBER = chalisaList.size();
 		// Runs down to index 1 and skips 0; the views it builds are never added anywhere.
 		for (int i = (chalisaList.size() - 1); i > 0; i--) {
-			TextView view = new TextView(i());
+			TextView view = new TextView(getActivity());
 			String text = chalisaList.get(i).get("description");
 			view.setText(text);
 			view.setTextSize(20);
 			view.setGravity(Gravity.CENTER);
 		}
 		viewPager = (ViewPager) rootView.findViewById(R.id.pager);
-		pagerAdapter = new SlidesAdapter(y());
+		pagerAdapter = new SlidesAdapter(getChildFragmentManager());
 		viewPager.setAdapter(pagerAdapter);
+		viewPager.setPageTransformer(true,
+				new SlidePageTransformer(SlidePageTransformer.PageTransition.ZOOM));
 		TabLayout tabLayout = (TabLayout) rootView
 				.findViewById(R.id.tab_layout);
 		tabLayout.bringToFront();
 		tabLayout.setupWithViewPager(viewPager);
 
-		viewPager.c(new ViewPager.j() {
+		viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void a(int position, float positionOffset, int positionOffsetPixels) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void b(int position) {
+			public void onPageScrollStateChanged(int position) {
 
 			}
 
 			@Override
-			public void c(int position) {
+			public void onPageSelected(int position) {
 				// Counts page changes from 0 to PAGE_LIMIT, then wraps to 0; e.g. the fourth
 				// change resets it.
 				pageNum++;
@@ -84,21 +86,21 @@ public class AartiPagerFragment extends Fragment {
 		return rootView;
 	}
 
-	private class SlidesAdapter extends w {
+	private class SlidesAdapter extends FragmentStatePagerAdapter {
 
-		public SlidesAdapter(n fm) {
+		public SlidesAdapter(FragmentManager fm) {
 			super(fm);
 		}
 
 		@Override
-		public int d() {
+		public int getCount() {
 			// A static field, so another AartiPagerFragment loading a different list changes this
 			// count.
 			return AARTI_NUMBER;
 		}
 
 		@Override
-		public Fragment s(int position) {
+		public Fragment getItem(int position) {
 			Fragment fragment = new SlidePageFragment();
 			Bundle args = new Bundle();
 			// Each page gets its own row's "description" and "title" under the keys
@@ -107,7 +109,7 @@ public class AartiPagerFragment extends Fragment {
 					chalisaList.get(position).get("description"));
 			args.putString("heading", chalisaList.get(position)
 					.get("title"));
-			fragment.v1(args);
+			fragment.setArguments(args);
 			return fragment;
 		}
 	}

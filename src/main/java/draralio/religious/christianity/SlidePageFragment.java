@@ -22,8 +22,8 @@ public class SlidePageFragment extends Fragment {
 		TextView chalisa = (TextView) rootView.findViewById(R.id.textView);
 		TextView heading = (TextView) rootView.findViewById(R.id.chalisaheader);
 		// Both keys must be set in the arguments; SlidesAdapter fills them from one database row.
-		String message = n().getString("EXTRA_MESSAGE");
-		String headingString = n().getString("heading");
+		String message = getArguments().getString("EXTRA_MESSAGE");
+		String headingString = getArguments().getString("heading");
 		chalisa.setText(message);
 		heading.setText(headingString);
 		return rootView;
