@@ -69,7 +69,7 @@ public class AartiPagerFragment extends Fragment {
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int position) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 

@@ -32,9 +32,9 @@ ViewPager.PageTransformer {
 				scale = 0.85f + (Math.abs(Math.abs(position) - 1) * (1 - 0.85f));
 				alpha = Math.max(0.35f, 1 - Math.abs(position));
 
-				float rotateY = position * -page.getWidth();
-				if (rotateY > -page.getWidth()) {
-					translateX = rotateY;
+				float offsetX = position * -page.getWidth();
+				if (offsetX > -page.getWidth()) {
+					translateX = offsetX;
 				}
 			}
 			break;
