@@ -29,8 +29,8 @@ public class AartiFragment extends Fragment {
 				"planet_number").split("-");
 		// Static, so this count is shared by every AartiFragment instance.
 		AARTI_NUMBER = chalisatext.length;
-		aartitext = (TextView) rootView.findViewById(R.id.aartipager);
-		headertext = (TextView) rootView.findViewById(R.id.aartiheader);
+		aartitext = rootView.findViewById(R.id.aartipager);
+		headertext = rootView.findViewById(R.id.aartiheader);
 		headertext.setText(getArguments().getString("heading"));
 		aartitext.setText(getArguments().getString("planet_number"));
 		return rootView;

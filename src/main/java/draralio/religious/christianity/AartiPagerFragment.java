@@ -52,12 +52,12 @@ public class AartiPagerFragment extends Fragment {
 			view.setTextSize(20);
 			view.setGravity(Gravity.CENTER);
 		}
-		viewPager = (ViewPager) rootView.findViewById(R.id.pager);
+		viewPager = rootView.findViewById(R.id.pager);
 		pagerAdapter = new SlidesAdapter(getChildFragmentManager());
 		viewPager.setAdapter(pagerAdapter);
 		viewPager.setPageTransformer(true,
 				new SlidePageTransformer(SlidePageTransformer.PageTransition.ZOOM));
-		TabLayout tabLayout = (TabLayout) rootView
+		TabLayout tabLayout = rootView
 				.findViewById(R.id.tab_layout);
 		tabLayout.bringToFront();
 		tabLayout.setupWithViewPager(viewPager);

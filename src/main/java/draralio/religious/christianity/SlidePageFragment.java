@@ -19,8 +19,8 @@ public class SlidePageFragment extends Fragment {
 			Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.fragment_screen_slide_page,
 				container, false);
-		TextView chalisa = (TextView) rootView.findViewById(R.id.textView);
-		TextView heading = (TextView) rootView.findViewById(R.id.chalisaheader);
+		TextView chalisa = rootView.findViewById(R.id.textView);
+		TextView heading = rootView.findViewById(R.id.chalisaheader);
 		// Both keys must be set in the arguments; SlidesAdapter fills them from one database row.
 		String message = getArguments().getString("EXTRA_MESSAGE");
 		String headingString = getArguments().getString("heading");
